@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The module's jobs in the started app, behind the refused licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformModuleTest {
     private Activity activity;

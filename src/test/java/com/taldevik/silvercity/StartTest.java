@@ -13,6 +13,7 @@ import java.util.Arrays;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.titanium.TiApplication;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +28,15 @@ public class StartTest {
 
     /** Starts the app as Android does: the Application from the manifest, then the launch intent's activity. */
     public static Activity startApp() {
-        ShadowLog.stream = System.out;
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SilverCityRewardsActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(SilverCityRewardsActivity.class, launch).setup().get();
+    }
+
+    @BeforeClass
+    public static void showLog() {
+        ShadowLog.stream = System.out;
     }
 
     private static boolean logged(String tag, String text) {
