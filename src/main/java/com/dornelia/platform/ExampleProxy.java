@@ -20,8 +20,8 @@ public class ExampleProxy extends TiViewProxy
     @Override
     public TiUIView createView(Activity activity)
     {
-        // Kept for openURL, so openURL needs createView to have run first. A later view replaces
-        // the stored activity.
+        // Kept for openURL, which uses the current activity until a view is created. A later view
+        // replaces the stored activity.
         mainActivity = activity;
         TiUIView view = new ExampleView(this);
         view.getLayoutParams().autoFillsHeight = true;
@@ -67,8 +67,9 @@ public class ExampleProxy extends TiViewProxy
         Log.d("debugAS", action_view);
         Intent browserIntent = new Intent(action_view, myUri);
         Log.d("debugAS", "intent is ok");
-        Log.d("debugAS", "activity is ok" + mainActivity.getLocalClassName());
-        mainActivity.startActivity(browserIntent);
+        Activity activity = mainActivity != null ? mainActivity : getActivity();
+        Log.d("debugAS", "activity is ok" + activity.getLocalClassName());
+        activity.startActivity(browserIntent);
         Log.d("debugAS", "myActivity.startActivity");
 
     }

@@ -81,6 +81,8 @@ public class PlatformModuleTest {
     @Test
     public void exampleOpenUrlStartsViewIntentFromItsViewsActivity() {
         ExampleProxy proxy = example("layout", null);
+        proxy.openURL("https://silvercity.example/early");
+        assertViewStarted("https://silvercity.example/early");
         proxy.getOrCreateView();
         proxy.openURL("https://silvercity.example/offers");
         assertViewStarted("https://silvercity.example/offers");
