@@ -59,13 +59,11 @@ public class ExampleProxy extends TiViewProxy
     public void openURL(String url)
     {
 
-        Uri myUri = Uri.parse(url);
         Log.d("debugAS", url);
-        // Same value as Intent.ACTION_VIEW. The system picks an app for the URI, such as a browser
-        // for an http link.
-        String action_view = "android.intent.action.VIEW";
+        // The system picks an app for the URI, such as a browser for an http link.
+        String action_view = Intent.ACTION_VIEW;
         Log.d("debugAS", action_view);
-        Intent browserIntent = new Intent(action_view, myUri);
+        Intent browserIntent = new Intent(action_view, Uri.parse(url));
         Log.d("debugAS", "intent is ok");
         Activity activity = mainActivity != null ? mainActivity : getActivity();
         Log.d("debugAS", "activity is ok" + activity.getLocalClassName());

@@ -27,11 +27,10 @@ public class SeaPlatformModule extends KrollModule
      */
     public void openUrl(String url)
     {
-        Uri myUri = Uri.parse(url);
         Log.d("debugAS", url);
-        String action_view = "android.intent.action.VIEW";
+        String action_view = Intent.ACTION_VIEW;
         Log.d("debugAS", action_view);
-        Intent browserIntent = new Intent(action_view, myUri);
+        Intent browserIntent = new Intent(action_view, Uri.parse(url));
         Log.d("debugAS", "intent is ok");
         // Uses the module's current activity, unlike ExampleProxy, which uses the activity saved
         // when its view was created.
