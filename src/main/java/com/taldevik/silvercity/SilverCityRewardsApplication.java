@@ -66,7 +66,7 @@ public final class SilverCityRewardsApplication extends TiApplication {
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.2.3", "External version of Map module to support new Google Map v2 sdk", "Taylor Quinn", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.3", "Allows facebook integration for Titanium apps", "Jordan Lee", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
 
-		};
+		}
 
 		@Override
 		public void verifyCustomModules(TiRootActivity root) {
